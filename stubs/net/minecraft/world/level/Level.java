@@ -4,12 +4,11 @@ package net.minecraft.world.level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    public boolean clientSide;
     public BlockState state;
     public Object mob;
 
     public boolean m_5776_() {
-        return clientSide;
+        return false;
     }
 
     public void m_7967_(Object mob) {
