@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level {
     public BlockState state;
     public Object mob;
+    public int flags;
 
     public boolean m_5776_() {
         return false;
@@ -19,5 +20,6 @@ public class Level {
 
     public void m_7731_(Object pos, BlockState state, int flags) {
         this.state = state;
+        this.flags = flags;
     }
 }

@@ -54,7 +54,7 @@ public class BlockMixin {
                     // Drop the old block entity before swapping in the empty burner
                     world.m_46747_(pos);
 
-                    world.m_7731_(pos, newBlaze, 0);
+                    world.m_7731_(pos, newBlaze, 3);
                 }
             }
         }

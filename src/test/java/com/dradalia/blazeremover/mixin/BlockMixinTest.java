@@ -24,7 +24,7 @@ public class BlockMixinTest {
         var cir = new CallbackInfoReturnable<InteractionResult>("use", true);
         new BlockMixin().unblazesYourBlazeBurner(world.state, world, new BlockPos(10, 64, -3), player,
                 InteractionHand.MAIN_HAND, null, cir);
-        assertEquals("SUCCESS {blaze=NONE, facing=east} Blaze at Vec3[x=10.5, y=65.0, z=-2.5] 1",
-                cir.getReturnValue() + " " + world.state + " " + world.mob + " " + player.selected.damage);
+        assertEquals("SUCCESS {blaze=NONE, facing=east} Blaze at Vec3[x=10.5, y=65.0, z=-2.5] 1 3",
+                cir.getReturnValue() + " " + world.state + " " + world.mob + " " + player.selected.damage + " " + world.flags);
     }
 }
