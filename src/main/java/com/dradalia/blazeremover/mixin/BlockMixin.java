@@ -47,14 +47,14 @@ public class BlockMixin {
                     world.m_7967_(blaze);
 
                     // Keeps the old burner's f_54117_ value and resets only the heat level.
-                    BlockState newBlaze = AllBlocks.BLAZE_BURNER.getDefaultState().m_61124_(
+                    BlockState newState = AllBlocks.BLAZE_BURNER.getDefaultState().m_61124_(
                             BlazeBurnerBlock.HEAT_LEVEL, BlazeBurnerBlock.HeatLevel.NONE).m_61124_(BlazeBurnerBlock.f_54117_,
                             state.m_61143_(BlazeBurnerBlock.f_54117_));
 
                     // Drop the old block entity before swapping in the empty burner
                     world.m_46747_(pos);
 
-                    world.m_7731_(pos, newBlaze, 3);
+                    world.m_7731_(pos, newState, 3);
                 }
             }
         }
